@@ -1,0 +1,11 @@
+package com.calnelor.jcblstudy.entity;
+
+import lombok.Data;
+
+@Data
+public class OrderBillHead {
+
+    private Long id;
+
+    private String billNo;
+}
