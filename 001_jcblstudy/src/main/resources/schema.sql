@@ -1,2 +1,2 @@
-CREATE TABLE order_bill_head (id BIGINT PRIMARY KEY, bill_no VARCHAR(64));
+CREATE TABLE order_bill_head (id BIGINT PRIMARY KEY, bill_no VARCHAR);
 CREATE TABLE bill_details (id BIGINT PRIMARY KEY, order_bill_head_id BIGINT);
