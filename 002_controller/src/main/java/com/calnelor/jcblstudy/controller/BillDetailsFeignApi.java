@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The target is found by service name, not a fixed URL, so each path below must match that
  * service's mappings.
  */
-@FeignClient(name = "jc-bl-study")
+@FeignClient(name = "jc-bl-study", contextId = "billDetails")
 public interface BillDetailsFeignApi {
 
     /**

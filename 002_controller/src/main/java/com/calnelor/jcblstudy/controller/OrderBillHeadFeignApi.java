@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * This client shares the service name with the bill-details client, so only the "/orderBillHead"
  * path prefix keeps their calls apart.
  */
-@FeignClient(name = "jc-bl-study")
+@FeignClient(name = "jc-bl-study", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @GetMapping("/orderBillHead/get/{id}")
